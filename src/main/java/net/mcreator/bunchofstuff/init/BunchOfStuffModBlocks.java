@@ -1,0 +1,53 @@
+package net.mcreator.bunchofstuff.init;
+
+import net.mcreator.bunchofstuff.block.BloomeryBlock;
+import net.mcreator.bunchofstuff.block.BrassBlockBlock;
+import net.mcreator.bunchofstuff.block.BronzeBlockBlock;
+import net.mcreator.bunchofstuff.block.DeepslateHematiteOreBlock;
+import net.mcreator.bunchofstuff.block.DeepslateKimberliteOreBlock;
+import net.mcreator.bunchofstuff.block.DeepslateMagnetiteOreBlock;
+import net.mcreator.bunchofstuff.block.DeepslateSphaleriteOreBlock;
+import net.mcreator.bunchofstuff.block.HematiteOreBlock;
+import net.mcreator.bunchofstuff.block.KimberliteOreBlock;
+import net.mcreator.bunchofstuff.block.LitBloomeryBlock;
+import net.mcreator.bunchofstuff.block.LitMagicalSuperCompressorBlock;
+import net.mcreator.bunchofstuff.block.MagicalSuperCompressorBlock;
+import net.mcreator.bunchofstuff.block.MagnetiteOreBlock;
+import net.mcreator.bunchofstuff.block.MythicDebrisBlock;
+import net.mcreator.bunchofstuff.block.QuyyoniteBlockBlock;
+import net.mcreator.bunchofstuff.block.SphaleriteOreBlock;
+import net.mcreator.bunchofstuff.block.TinBlockBlock;
+import net.mcreator.bunchofstuff.block.TinOreBlock;
+import net.mcreator.bunchofstuff.block.TinOreClayBlock;
+import net.mcreator.bunchofstuff.block.TinOreGravelBlock;
+import net.mcreator.bunchofstuff.block.TinOreSandBlock;
+import net.mcreator.bunchofstuff.block.ZincBlockBlock;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class BunchOfStuffModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("bunch_of_stuff");
+	public static final DeferredBlock<Block> TIN_ORE = REGISTRY.register("tin_ore", TinOreBlock::new);
+	public static final DeferredBlock<Block> TIN_ORE_GRAVEL = REGISTRY.register("tin_ore_gravel", TinOreGravelBlock::new);
+	public static final DeferredBlock<Block> TIN_ORE_SAND = REGISTRY.register("tin_ore_sand", TinOreSandBlock::new);
+	public static final DeferredBlock<Block> TIN_ORE_CLAY = REGISTRY.register("tin_ore_clay", TinOreClayBlock::new);
+	public static final DeferredBlock<Block> MAGNETITE_ORE = REGISTRY.register("magnetite_ore", MagnetiteOreBlock::new);
+	public static final DeferredBlock<Block> SPHALERITE_ORE = REGISTRY.register("sphalerite_ore", SphaleriteOreBlock::new);
+	public static final DeferredBlock<Block> HEMATITE_ORE = REGISTRY.register("hematite_ore", HematiteOreBlock::new);
+	public static final DeferredBlock<Block> BLOOMERY = REGISTRY.register("bloomery", BloomeryBlock::new);
+	public static final DeferredBlock<Block> LIT_BLOOMERY = REGISTRY.register("lit_bloomery", LitBloomeryBlock::new);
+	public static final DeferredBlock<Block> KIMBERLITE_ORE = REGISTRY.register("kimberlite_ore", KimberliteOreBlock::new);
+	public static final DeferredBlock<Block> MYTHIC_DEBRIS = REGISTRY.register("mythic_debris", MythicDebrisBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_MAGNETITE_ORE = REGISTRY.register("deepslate_magnetite_ore", DeepslateMagnetiteOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_HEMATITE_ORE = REGISTRY.register("deepslate_hematite_ore", DeepslateHematiteOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_SPHALERITE_ORE = REGISTRY.register("deepslate_sphalerite_ore", DeepslateSphaleriteOreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATE_KIMBERLITE_ORE = REGISTRY.register("deepslate_kimberlite_ore", DeepslateKimberliteOreBlock::new);
+	public static final DeferredBlock<Block> TIN_BLOCK = REGISTRY.register("tin_block", TinBlockBlock::new);
+	public static final DeferredBlock<Block> BRASS_BLOCK = REGISTRY.register("brass_block", BrassBlockBlock::new);
+	public static final DeferredBlock<Block> BRONZE_BLOCK = REGISTRY.register("bronze_block", BronzeBlockBlock::new);
+	public static final DeferredBlock<Block> ZINC_BLOCK = REGISTRY.register("zinc_block", ZincBlockBlock::new);
+	public static final DeferredBlock<Block> QUYYONITE_BLOCK = REGISTRY.register("quyyonite_block", QuyyoniteBlockBlock::new);
+	public static final DeferredBlock<Block> MAGICAL_SUPER_COMPRESSOR = REGISTRY.register("magical_super_compressor", MagicalSuperCompressorBlock::new);
+	public static final DeferredBlock<Block> LIT_MAGICAL_SUPER_COMPRESSOR = REGISTRY.register("lit_magical_super_compressor", LitMagicalSuperCompressorBlock::new);
+}

@@ -1,0 +1,60 @@
+package net.mcreator.bunchofstuff.procedures;
+
+import java.util.Collections;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.bunchofstuff.init.BunchOfStuffModItems;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+@EventBusSubscriber
+public class ObtainBrassRecipeProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(BunchOfStuffModItems.SPHALERITE.get()))) {
+			if (!new Object() {
+				public boolean hasRecipe(Entity entity, ResourceLocation recipe) {
+					if (entity instanceof ServerPlayer _player) {
+						return _player.getRecipeBook().contains(recipe);
+					} else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player) {
+						return _player.getRecipeBook().contains(recipe);
+					} else {
+						return false;
+					}
+				}
+			}.hasRecipe(entity, ResourceLocation.parse("bunch_of_stuff:smelt_zinc_nugget_from_sphalerite_dust")) && entity instanceof ServerPlayer _player)
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("bunch_of_stuff:smelt_zinc_nugget_from_sphalerite_dust")));
+			if (!new Object() {
+				public boolean hasRecipe(Entity entity, ResourceLocation recipe) {
+					if (entity instanceof ServerPlayer _player) {
+						return _player.getRecipeBook().contains(recipe);
+					} else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player) {
+						return _player.getRecipeBook().contains(recipe);
+					} else {
+						return false;
+					}
+				}
+			}.hasRecipe(entity, ResourceLocation.parse("bunch_of_stuff:craft_brass_ingot_from_copper_ingot_and_zinc_ingot")) && entity instanceof ServerPlayer _player)
+				_player.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("bunch_of_stuff:craft_brass_ingot_from_copper_ingot_and_zinc_ingot")));
+		}
+	}
+}

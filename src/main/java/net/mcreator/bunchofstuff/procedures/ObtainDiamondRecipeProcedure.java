@@ -1,0 +1,176 @@
+package net.mcreator.bunchofstuff.procedures;
+
+import java.util.Collections;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+@EventBusSubscriber
+public class ObtainDiamondRecipeProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if ((new Object() {
+			public boolean hasRecipe(Entity entity, ResourceLocation id) {
+				if (entity instanceof ServerPlayer _serverPlayer)
+					return _serverPlayer.getRecipeBook().contains(id);
+				else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
+					return _player.getRecipeBook().contains(id);
+				return false;
+			}
+		}.hasRecipe(entity, ResourceLocation.parse("bunch_of_stuff:steel_pickaxe_recipe"))) && (entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack(Items.DIAMOND)) : false)) {
+			if ((!new Object() {
+				public boolean hasRecipe(Entity entity, ResourceLocation id) {
+					if (entity instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.getRecipeBook().contains(id);
+					else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
+						return _player.getRecipeBook().contains(id);
+					return false;
+				}
+			}.hasRecipe(entity, ResourceLocation.parse("bunch_of_stuff:diamond_steel_sword_recipe")))) {
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("bunch_of_stuff:diamond_steel_sword_recipe")));
+			}
+			if ((!new Object() {
+				public boolean hasRecipe(Entity entity, ResourceLocation id) {
+					if (entity instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.getRecipeBook().contains(id);
+					else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
+						return _player.getRecipeBook().contains(id);
+					return false;
+				}
+			}.hasRecipe(entity, ResourceLocation.parse("bunch_of_stuff:diamond_steel_pickaxe_recipe")))) {
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("bunch_of_stuff:diamond_steel_pickaxe_recipe")));
+			}
+			if ((!new Object() {
+				public boolean hasRecipe(Entity entity, ResourceLocation id) {
+					if (entity instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.getRecipeBook().contains(id);
+					else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
+						return _player.getRecipeBook().contains(id);
+					return false;
+				}
+			}.hasRecipe(entity, ResourceLocation.parse("bunch_of_stuff:diamond_steel_axe_recipe")))) {
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("bunch_of_stuff:diamond_steel_axe_recipe")));
+			}
+			if ((!new Object() {
+				public boolean hasRecipe(Entity entity, ResourceLocation id) {
+					if (entity instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.getRecipeBook().contains(id);
+					else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
+						return _player.getRecipeBook().contains(id);
+					return false;
+				}
+			}.hasRecipe(entity, ResourceLocation.parse("bunch_of_stuff:diamond_steel_shovel_recipe")))) {
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("bunch_of_stuff:diamond_steel_shovel_recipe")));
+			}
+			if ((!new Object() {
+				public boolean hasRecipe(Entity entity, ResourceLocation id) {
+					if (entity instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.getRecipeBook().contains(id);
+					else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
+						return _player.getRecipeBook().contains(id);
+					return false;
+				}
+			}.hasRecipe(entity, ResourceLocation.parse("bunch_of_stuff:diamond_steel_hoe_recipe")))) {
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("bunch_of_stuff:diamond_steel_hoe_recipe")));
+			}
+			if ((!new Object() {
+				public boolean hasRecipe(Entity entity, ResourceLocation id) {
+					if (entity instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.getRecipeBook().contains(id);
+					else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
+						return _player.getRecipeBook().contains(id);
+					return false;
+				}
+			}.hasRecipe(entity, ResourceLocation.parse("bunch_of_stuff:diamond_steel_sword_recipe")))) {
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("bunch_of_stuff:diamond_steel_sword_recipe")));
+			}
+			if ((!new Object() {
+				public boolean hasRecipe(Entity entity, ResourceLocation id) {
+					if (entity instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.getRecipeBook().contains(id);
+					else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
+						return _player.getRecipeBook().contains(id);
+					return false;
+				}
+			}.hasRecipe(entity, ResourceLocation.parse("bunch_of_stuff:diamond_steel_sword_recipe_two")))) {
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("bunch_of_stuff:diamond_steel_sword_recipe_two")));
+			}
+			if ((!new Object() {
+				public boolean hasRecipe(Entity entity, ResourceLocation id) {
+					if (entity instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.getRecipeBook().contains(id);
+					else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
+						return _player.getRecipeBook().contains(id);
+					return false;
+				}
+			}.hasRecipe(entity, ResourceLocation.parse("bunch_of_stuff:diamond_steel_pickaxe_recipe_two")))) {
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("bunch_of_stuff:diamond_steel_pickaxe_recipe_two")));
+			}
+			if ((!new Object() {
+				public boolean hasRecipe(Entity entity, ResourceLocation id) {
+					if (entity instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.getRecipeBook().contains(id);
+					else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
+						return _player.getRecipeBook().contains(id);
+					return false;
+				}
+			}.hasRecipe(entity, ResourceLocation.parse("bunch_of_stuff:diamond_steel_axe_recipe_two")))) {
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("bunch_of_stuff:diamond_steel_axe_recipe_two")));
+			}
+			if ((!new Object() {
+				public boolean hasRecipe(Entity entity, ResourceLocation id) {
+					if (entity instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.getRecipeBook().contains(id);
+					else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
+						return _player.getRecipeBook().contains(id);
+					return false;
+				}
+			}.hasRecipe(entity, ResourceLocation.parse("bunch_of_stuff:diamond_steel_shovel_recipe_two")))) {
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("bunch_of_stuff:diamond_steel_shovel_recipe_two")));
+			}
+			if ((!new Object() {
+				public boolean hasRecipe(Entity entity, ResourceLocation id) {
+					if (entity instanceof ServerPlayer _serverPlayer)
+						return _serverPlayer.getRecipeBook().contains(id);
+					else if (entity.level().isClientSide() && entity instanceof LocalPlayer _player)
+						return _player.getRecipeBook().contains(id);
+					return false;
+				}
+			}.hasRecipe(entity, ResourceLocation.parse("bunch_of_stuff:diamond_steel_hoe_recipe_two")))) {
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceLocation.parse("bunch_of_stuff:diamond_steel_hoe_recipe_two")));
+			}
+		}
+	}
+}
