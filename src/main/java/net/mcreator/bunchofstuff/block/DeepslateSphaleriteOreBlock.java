@@ -1,0 +1,11 @@
+package net.mcreator.bunchofstuff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DeepslateSphaleriteOreBlock extends Block {
+	public DeepslateSphaleriteOreBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.DEEPSLATE_IRON_ORE));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bunchofstuff.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LitBloomeryBlock extends BloomeryBlock {
+	public LitBloomeryBlock() {
+		super(BlockBehaviour.Properties.ofFullCopy(Blocks.FURNACE).lightLevel(s -> 13));
+	}
+}

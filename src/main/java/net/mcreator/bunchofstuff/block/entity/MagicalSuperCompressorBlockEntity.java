@@ -1,0 +1,49 @@
+package net.mcreator.bunchofstuff.block.entity;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.bunchofstuff.init.BunchOfStuffModBlockEntities;
+import net.mcreator.bunchofstuff.world.inventory.MagicalSuperCompressorGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MagicalSuperCompressorBlockEntity extends BaseContainerBlockEntity {
+	private NonNullList<ItemStack> stacks = NonNullList.withSize(4, ItemStack.EMPTY);
+
+	public MagicalSuperCompressorBlockEntity(BlockPos position, BlockState state) {
+		super(BunchOfStuffModBlockEntities.MAGICAL_SUPER_COMPRESSOR.get(), position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	public Component getDefaultName() {
+		return Component.literal("Magical Super Compressor");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), this.level.registryAccess());
+		extraData.writeBlockPos(this.worldPosition);
+		return new MagicalSuperCompressorGUIMenu(id, inventory, extraData);
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return this.stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+}

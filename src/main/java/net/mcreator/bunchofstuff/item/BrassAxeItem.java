@@ -1,0 +1,11 @@
+package net.mcreator.bunchofstuff.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class BrassAxeItem extends AxeItem {
+	public BrassAxeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bunchofstuff.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class BrassHoeItem extends HoeItem {
+	public BrassHoeItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bunchofstuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class QuyyoniteIngotItem extends Item {
+	public QuyyoniteIngotItem() {
+		super(new Item.Properties());
+	}
+}

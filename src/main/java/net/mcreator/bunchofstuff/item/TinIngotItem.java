@@ -1,0 +1,9 @@
+package net.mcreator.bunchofstuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class TinIngotItem extends Item {
+	public TinIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	IRON, DIAMOND, NETHERITE
+}
