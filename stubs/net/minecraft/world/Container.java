@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -11,4 +12,6 @@ public interface Container {
 	void setItem(int slot, ItemStack stack);
 
 	void setChanged();
+
+	boolean stillValid(Player player);
 }

@@ -35,8 +35,11 @@ public class ServerLevel extends Level {
 			if (state.getBlock() == tick.block())
 				state.tick(this, tick.pos(), null);
 		}
-		for (ServerPlayer player : players)
+		for (ServerPlayer player : players) {
+			if (player.containerMenu != null && !player.containerMenu.stillValid(player))
+				player.containerMenu = null;
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
+		}
 	}
 
 	private record ScheduledTick(BlockPos pos, Block block, long time) {

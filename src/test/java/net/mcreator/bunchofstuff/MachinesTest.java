@@ -1,6 +1,7 @@
 package net.mcreator.bunchofstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import net.mcreator.bunchofstuff.init.BunchOfStuffModBlocks;
 import net.mcreator.bunchofstuff.init.BunchOfStuffModItems;
@@ -58,6 +59,7 @@ class MachinesTest {
 		place(BunchOfStuffModBlocks.BLOOMERY.get(), new ItemStack(Items.IRON_INGOT, 2), new ItemStack(Items.COAL, 2));
 		tick(100);
 		assertMachine(BunchOfStuffModBlocks.LIT_BLOOMERY.get(), BunchOfStuffModItems.STEEL_INGOT.get(), 1, BunchOfStuffModItems.SLAG.get(), 1);
+		assertNull(player.containerMenu);
 		tick(101);
 		assertMachine(BunchOfStuffModBlocks.BLOOMERY.get(), BunchOfStuffModItems.STEEL_INGOT.get(), 2, BunchOfStuffModItems.SLAG.get(), 2);
 	}

@@ -45,4 +45,9 @@ public class Inventory implements Container {
 	@Override
 	public void setChanged() {
 	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
 }

@@ -36,6 +36,11 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
+	public boolean stillValid(Player player) {
+		return level != null && level.getBlockEntity(worldPosition) == this;
+	}
+
+	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
 	}

@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 public class MagicalSuperCompressorGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final int x, y, z;
+	private final Container internal;
 
 	public MagicalSuperCompressorGUIMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(BunchOfStuffModMenus.MAGICAL_SUPER_COMPRESSOR_GUI.get(), id);
@@ -22,7 +23,7 @@ public class MagicalSuperCompressorGUIMenu extends AbstractContainerMenu {
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		Container internal = (Container) world.getBlockEntity(pos);
+		this.internal = (Container) world.getBlockEntity(pos);
 		this.addSlot(new Slot(internal, 0, 56, 17));
 		this.addSlot(new Slot(internal, 1, 56, 53));
 		this.addSlot(new Slot(internal, 2, 116, 26));
@@ -41,6 +42,6 @@ public class MagicalSuperCompressorGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return internal.stillValid(player);
 	}
 }
