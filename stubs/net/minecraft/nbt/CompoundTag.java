@@ -5,13 +5,21 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class CompoundTag {
-	private final Map<String, Double> doubles = new HashMap<>();
+	private final Map<String, Object> tags = new HashMap<>();
 
 	public void putDouble(String key, double value) {
-		doubles.put(key, value);
+		tags.put(key, value);
 	}
 
 	public double getDouble(String key) {
-		return doubles.getOrDefault(key, 0.0);
+		return tags.get(key) instanceof Double value ? value : 0.0;
+	}
+
+	public void put(String key, Object value) {
+		tags.put(key, value);
+	}
+
+	public Object get(String key) {
+		return tags.get(key);
 	}
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import net.mcreator.bunchofstuff.init.BunchOfStuffModBlocks;
 import net.mcreator.bunchofstuff.init.BunchOfStuffModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
@@ -13,6 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
@@ -85,5 +87,17 @@ class MachinesTest {
 		tick(50);
 		assertEquals(BunchOfStuffModBlocks.LIT_BLOOMERY.get(), level.getBlockState(POS).getBlock());
 		assertEquals(12, stored("arrow"));
+	}
+
+	@Test
+	void machinesKeepTheirSlotsWhenSavedAndLoaded() {
+		for (Block block : new Block[] { BunchOfStuffModBlocks.BLOOMERY.get(), BunchOfStuffModBlocks.MAGICAL_SUPER_COMPRESSOR.get() }) {
+			place(block, new ItemStack(Items.GOLD_INGOT, 4));
+			CompoundTag saved = level.getBlockEntity(POS).saveWithoutMetadata(level.registryAccess());
+			level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+			level.setBlock(POS, block.defaultBlockState(), 3);
+			level.getBlockEntity(POS).loadWithComponents(saved, level.registryAccess());
+			assertEquals(4, ((Container) level.getBlockEntity(POS)).getItem(0).getCount());
+		}
 	}
 }
