@@ -2,5 +2,16 @@
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	IRON, DIAMOND, NETHERITE
+	IRON(2), DIAMOND(3), NETHERITE(4);
+
+	private final float damage;
+
+	Tiers(float damage) {
+		this.damage = damage;
+	}
+
+	@Override
+	public float getAttackDamageBonus() {
+		return damage;
+	}
 }

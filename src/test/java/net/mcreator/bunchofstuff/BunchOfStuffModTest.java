@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.block.entity.AbstractFurnaceBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.fml.ModLoader;
@@ -44,6 +45,14 @@ class BunchOfStuffModTest {
 		assertEquals(3200, AbstractFurnaceBlockEntity.getBurnDuration(new ItemStack(BunchOfStuffModItems.OIL_SHALE.get())));
 		assertEquals(1600, AbstractFurnaceBlockEntity.getBurnDuration(new ItemStack(Items.COAL)));
 		assertEquals(0, AbstractFurnaceBlockEntity.getBurnDuration(new ItemStack(BunchOfStuffModItems.SLAG.get())));
+	}
+
+	@Test
+	void weaponsHitHarderThanAHandAndArmorWearsOut() {
+		assertEquals(new ItemAttributeModifiers(5, -2.4f), BunchOfStuffModItems.STEEL_SWORD.get().getDefaultAttributeModifiers());
+		assertEquals(new ItemAttributeModifiers(7, -2.4f), BunchOfStuffModItems.QUYYONITE_SWORD.get().getDefaultAttributeModifiers());
+		assertEquals(225, BunchOfStuffModItems.STEEL_ARMOR_LEGGINGS.get().getMaxDamage());
+		assertEquals(592, BunchOfStuffModItems.QUYYONITE_ARMOR_CHESTPLATE.get().getMaxDamage());
 	}
 
 	private static boolean harvestsMythicDebris(Item held) {
