@@ -11,7 +11,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -31,7 +30,7 @@ public class ObtainSteelRecipeProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrInv0 && _plrInv0.getInventory().contains(new ItemStack((ItemLike) BunchOfStuffModItems.STEEL_INGOT.get()))) {
+		if (entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(BunchOfStuffModItems.STEEL_INGOT.get()))) {
 			if (!(new Object() {
 				public boolean hasRecipe(Entity entity, ResourceLocation loc) {
 					if (entity instanceof ServerPlayer serverPlayer) {
