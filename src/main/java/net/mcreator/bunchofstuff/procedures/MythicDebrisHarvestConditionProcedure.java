@@ -9,12 +9,10 @@ public class MythicDebrisHarvestConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean returnValue = false;
-		returnValue = false;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BunchOfStuffModItems.DIAMOND_STEEL_PICKAXE.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BunchOfStuffModItems.QUYYONITE_PICKAXE.get()) {
-			returnValue = true;
+			return true;
 		}
-		return returnValue;
+		return false;
 	}
 }
